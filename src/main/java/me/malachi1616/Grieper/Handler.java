@@ -21,7 +21,7 @@ public class Handler implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onPlayerLeftClickChest(EntityExplodeEvent event) {
+    public void onEntityExplode(EntityExplodeEvent event) {
         EntityExplodeEvent e = event;
         if (e.getEntityType() == EntityType.CREEPER) {
             Creeper c = (Creeper) e.getEntity();

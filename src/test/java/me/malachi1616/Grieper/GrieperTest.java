@@ -25,7 +25,7 @@ public class GrieperTest extends TestCase {
 		grieper.server = server;
 		grieper.onEnable();
 		EntityExplodeEvent event = new EntityExplodeEvent(() -> target, new ArrayList<>(List.of(HOME, OPEN)));
-		((Handler) server.listeners.get(0)).onPlayerLeftClickChest(event);
+		((Handler) server.listeners.get(0)).onEntityExplode(event);
 		grieper.onDisable();
 		return event.blockList();
 	}
