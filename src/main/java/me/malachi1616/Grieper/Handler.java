@@ -21,8 +21,7 @@ public class Handler implements Listener {
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
-    public void onEntityExplode(EntityExplodeEvent event) {
-        EntityExplodeEvent e = event;
+    public void onEntityExplode(EntityExplodeEvent e) {
         if (e.getEntityType() == EntityType.CREEPER) {
             Creeper c = (Creeper) e.getEntity();
             if (c.getTarget() != null && (c.getTarget()).getType() == EntityType.PLAYER) {
